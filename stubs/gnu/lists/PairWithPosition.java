@@ -1,18 +1,13 @@
 // Stand-in for the Scheme runtime (outside code, not served here): only the members this project calls.
 package gnu.lists;
 
-/** A list cell that remembers where in a source file it was read. */
+/** A list cell read from a source file; nothing here reports the file and position, so they are not kept. */
 public class PairWithPosition extends Pair {
-  private final String fileName;
-  private final int position;
-
-  private PairWithPosition(Object car, Object cdr, String fileName, int position) {
+  private PairWithPosition(Object car, Object cdr) {
     super(car, cdr);
-    this.fileName = fileName;
-    this.position = position;
   }
 
   public static PairWithPosition make(Object car, Object cdr, String fileName, int position) {
-    return new PairWithPosition(car, cdr, fileName, position);
+    return new PairWithPosition(car, cdr);
   }
 }

@@ -22,7 +22,7 @@ public class EventDispatcher {
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+    Set<String> names = namesFor(dispatcher, eventName);
     if (names != null) {
       names.remove(componentName);
     }
@@ -38,7 +38,7 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     HandlesEventDispatching dispatcher = component.getDispatchDelegate();
-    Set<String> names = registry.getOrDefault(dispatcher, new HashMap<>()).get(eventName);
+    Set<String> names = namesFor(dispatcher, eventName);
     boolean handled = false;
     if (names != null) {
       List<String> snapshot = new ArrayList<>(names);
@@ -48,5 +48,11 @@ public class EventDispatcher {
     }
     dispatcher.dispatchGenericEvent(component, eventName, !handled, args);
     return handled;
+  }
+
+  /** The component names registered for the event on that screen, or null. */
+  private static Set<String> namesFor(HandlesEventDispatching dispatcher, String eventName) {
+    Map<String, Set<String>> events = registry.get(dispatcher);
+    return events == null ? null : events.get(eventName);
   }
 }
