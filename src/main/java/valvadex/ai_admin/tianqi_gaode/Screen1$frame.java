@@ -80,7 +80,7 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         case 3: {
-            if (!(object instanceof Screen1)) {
+            if (!(object instanceof Bundle)) {
                 // Rejection code for a bad first argument. In match4 the code grows by one for
                 // each later argument position.
                 return -786431;
@@ -127,9 +127,6 @@ public class Screen1$frame extends ModuleBody {
             return 0;
         }
         case 15: {
-            if (!(object instanceof Screen1)) {
-                return -786431;
-            }
             callContext.value1 = object;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
@@ -300,13 +297,13 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 16: {
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored only after its own test passes, so a later rejection can
                 // leave earlier values already written into callContext.
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -314,7 +311,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -323,19 +320,19 @@ public class Screen1$frame extends ModuleBody {
                 return 0;
             }
             case 17: {
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
-                if (!(object3 instanceof String)) {
-                    return -786429;
-                }
+                // The third argument is not tested for selector 17: apply4 reads it only as a flag.
                 callContext.value3 = object3;
-                // The fourth argument is not tested for selector 17.
+                if (!(object4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

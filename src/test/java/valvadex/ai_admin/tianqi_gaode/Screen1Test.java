@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.GridLayout;
@@ -17,6 +18,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TableArrangement;
+import gnu.mapping.CallContext;
 import java.io.File;
 import java.net.ServerSocket;
 import java.nio.charset.StandardCharsets;
@@ -214,5 +216,20 @@ public class Screen1Test {
     assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Unable to get a response"));
     assertEquals("", text(screen.当前天气展示));
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+  }
+
+  @Test
+  public void theFrameMatchesTheArgumentsItsMethodsTake() throws Exception {
+    Screen1 screen = open();
+    Screen1$frame frame = (Screen1$frame) screen.onCreate.module;
+    CallContext context = new CallContext();
+    Object[] none = new Object[0];
+    assertEquals(0, frame.match1(screen.onCreate, new Bundle(), context));
+    assertEquals(0, frame.match1(screen.process$Mnexception, new RuntimeException("x"), context));
+    assertEquals(0, frame.match4(screen.dispatchEvent, screen.按钮1, "按钮1", "Click", none, context));
+    assertSame(none, context.value4);
+    assertEquals(0, frame.match4(screen.dispatchGenericEvent, screen.按钮1, "Click", Boolean.TRUE, none, context));
+    assertEquals(-786429, frame.match4(screen.dispatchEvent, screen.按钮1, "按钮1", 1, none, context));
+    assertEquals(-786428, frame.match4(screen.dispatchGenericEvent, screen.按钮1, "Click", null, "x", context));
   }
 }
