@@ -988,19 +988,14 @@ public class Screen1 extends Form implements Runnable {
     // JSON, fixed sizing and title. The queued path wraps an equivalent thunk in a Promise, so it
     // runs once when $define forces it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol actionBarProperty = Lit37;
-      Boolean b = Boolean.TRUE;
-      SimpleSymbol booleanType = Lit38;
-      runtime.setAndCoerceProperty$Ex(symbol, actionBarProperty, b, booleanType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit37, Boolean.TRUE, Lit38);
       runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit40, Lit41);
-      SimpleSymbol appNameProperty = Lit42;
-      SimpleSymbol textType = Lit43;
-      runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "tianqi", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit44, "unspecified", textType);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.TRUE, booleanType);
-      runtime.setAndCoerceProperty$Ex(symbol, Lit46, "Fixed", textType);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit42, "tianqi", Lit43);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit44, "unspecified", Lit43);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.TRUE, Lit38);
+      runtime.setAndCoerceProperty$Ex(symbol, Lit46, "Fixed", Lit43);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symbol, Lit47,
-          "\u5317\u4eac\u5929\u6c14\u6f14\u793a\uff08\u9ad8\u5fb7\u5929\u6c14API\uff09", textType), $result);
+          "\u5317\u4eac\u5929\u6c14\u6f14\u793a\uff08\u9ad8\u5fb7\u5929\u6c14API\uff09", Lit43), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn9));
     }
@@ -1409,19 +1404,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda10() throws Throwable {
     SimpleSymbol symbol = Lit0;
-    SimpleSymbol actionBarProperty = Lit37;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit38;
-    runtime.setAndCoerceProperty$Ex(symbol, actionBarProperty, b, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit37, Boolean.TRUE, Lit38);
     runtime.setAndCoerceProperty$Ex(symbol, Lit39, Lit40, Lit41);
-    SimpleSymbol appNameProperty = Lit42;
-    SimpleSymbol textType = Lit43;
-    runtime.setAndCoerceProperty$Ex(symbol, appNameProperty, "tianqi", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit44, "unspecified", textType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit46, "Fixed", textType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit42, "tianqi", Lit43);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit44, "unspecified", Lit43);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit45, Boolean.TRUE, Lit38);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit46, "Fixed", Lit43);
     return runtime.setAndCoerceProperty$Ex(symbol, Lit47,
-        "\u5317\u4eac\u5929\u6c14\u6f14\u793a\uff08\u9ad8\u5fb7\u5929\u6c14API\uff09", textType);
+        "\u5317\u4eac\u5929\u6c14\u6f14\u793a\uff08\u9ad8\u5fb7\u5929\u6c14API\uff09", Lit43);
   }
 
   /**
@@ -1573,20 +1563,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda29() throws Throwable {
     SimpleSymbol symbol = Lit97;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda30() throws Throwable {
     SimpleSymbol symbol = Lit97;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   /**
@@ -1594,22 +1578,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda31() throws Throwable {
     SimpleSymbol symbol = Lit17;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda32() throws Throwable {
     SimpleSymbol symbol = Lit17;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   /**
@@ -1617,20 +1595,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda33() throws Throwable {
     SimpleSymbol symbol = Lit31;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda34() throws Throwable {
     SimpleSymbol symbol = Lit31;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   /**
@@ -1638,22 +1610,16 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda35() throws Throwable {
     SimpleSymbol symbol = Lit24;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda36() throws Throwable {
     SimpleSymbol symbol = Lit24;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   /**
@@ -1662,230 +1628,158 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda37() throws Throwable {
     SimpleSymbol symbol = Lit113;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda38() throws Throwable {
     SimpleSymbol symbol = Lit113;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda39() throws Throwable {
     SimpleSymbol symbol = Lit18;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda40() throws Throwable {
     SimpleSymbol symbol = Lit18;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda41() throws Throwable {
     SimpleSymbol symbol = Lit32;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda42() throws Throwable {
     SimpleSymbol symbol = Lit32;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda43() throws Throwable {
     SimpleSymbol symbol = Lit25;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda44() throws Throwable {
     SimpleSymbol symbol = Lit25;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda45() throws Throwable {
     SimpleSymbol symbol = Lit122;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda46() throws Throwable {
     SimpleSymbol symbol = Lit122;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda47() throws Throwable {
     SimpleSymbol symbol = Lit19;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda48() throws Throwable {
     SimpleSymbol symbol = Lit19;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda49() throws Throwable {
     SimpleSymbol symbol = Lit33;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda50() throws Throwable {
     SimpleSymbol symbol = Lit33;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda51() throws Throwable {
     SimpleSymbol symbol = Lit26;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda52() throws Throwable {
     SimpleSymbol symbol = Lit26;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda53() throws Throwable {
     SimpleSymbol symbol = Lit131;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda54() throws Throwable {
     SimpleSymbol symbol = Lit131;
-    SimpleSymbol columnsProperty = Lit98;
-    IntNum num = Lit99;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnsProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit98, Lit99, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit100, Lit40, Lit41);
   }
 
   static Object lambda55() throws Throwable {
     SimpleSymbol symbol = Lit20;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda56() throws Throwable {
     SimpleSymbol symbol = Lit20;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, num, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit104, Lit41);
   }
 
   static Object lambda57() throws Throwable {
     SimpleSymbol symbol = Lit34;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda58() throws Throwable {
     SimpleSymbol symbol = Lit34;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit99, Lit41);
   }
 
   static Object lambda59() throws Throwable {
     SimpleSymbol symbol = Lit27;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   static Object lambda60() throws Throwable {
     SimpleSymbol symbol = Lit27;
-    SimpleSymbol columnProperty = Lit103;
-    IntNum num = Lit104;
-    SimpleSymbol numberType = Lit41;
-    runtime.setAndCoerceProperty$Ex(symbol, columnProperty, num, numberType);
-    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, numberType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, numberType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit103, Lit104, Lit41);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit58, Lit59, Lit41);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit105, Lit110, Lit41);
   }
 
   /**
@@ -1894,20 +1788,14 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object lambda61() throws Throwable {
     SimpleSymbol symbol = Lit48;
-    SimpleSymbol allowCookiesProperty = Lit140;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit38;
-    runtime.setAndCoerceProperty$Ex(symbol, allowCookiesProperty, b, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit141, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit140, Boolean.TRUE, Lit38);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit141, Boolean.FALSE, Lit38);
   }
 
   static Object lambda62() throws Throwable {
     SimpleSymbol symbol = Lit48;
-    SimpleSymbol allowCookiesProperty = Lit140;
-    Boolean b = Boolean.TRUE;
-    SimpleSymbol booleanType = Lit38;
-    runtime.setAndCoerceProperty$Ex(symbol, allowCookiesProperty, b, booleanType);
-    return runtime.setAndCoerceProperty$Ex(symbol, Lit141, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(symbol, Lit140, Boolean.TRUE, Lit38);
+    return runtime.setAndCoerceProperty$Ex(symbol, Lit141, Boolean.FALSE, Lit38);
   }
 
   // Shows the current weather, temperature and humidity from the "lives" part of the response.
