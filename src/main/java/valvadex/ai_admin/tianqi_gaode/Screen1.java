@@ -1259,8 +1259,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Picks the weather icon file name from the Chinese weather description.
   static Object lambda4(Object $天气中文名) throws Throwable {
-    SimpleSymbol symbol;
-    String s;
+    String pictureName;
     // The tests run in the order written, and the first substring found wins. A description
     // containing both the first and the fourth tested substrings yields qing.png. If nothing
     // matches, the result is no.png. An argument that is a Package is treated as unbound and
@@ -1270,43 +1269,37 @@ public class Screen1 extends Form implements Runnable {
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u6674"), Lit6, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "qing.png";
+      pictureName = "qing.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u591a\u4e91"), Lit7, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "duoyun.png";
+      pictureName = "duoyun.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u9634"), Lit8, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "ying.png";
+      pictureName = "ying.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u96e8"), Lit9, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "yu.png";
+      pictureName = "yu.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u96ea"), Lit10, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "xue.png";
+      pictureName = "xue.png";
     } else {
-      symbol = Lit3;
-      s = "no.png";
+      pictureName = "no.png";
     }
     // The file name is stored in g$pic and read back, with the null value as the default if
     // unbound. The return value is the name just chosen.
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, s);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pictureName);
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
@@ -1322,48 +1315,41 @@ public class Screen1 extends Form implements Runnable {
    * to the tests has to be made in both.
    */
   static Object lambda6(Object $天气中文名) throws Throwable {
-    SimpleSymbol symbol;
-    String s;
+    String pictureName;
     if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u6674"), Lit11, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "qing.png";
+      pictureName = "qing.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u591a\u4e91"), Lit12, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "duoyun.png";
+      pictureName = "duoyun.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u9634"), Lit13, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "ying.png";
+      pictureName = "ying.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u96e8"), Lit14, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "yu.png";
+      pictureName = "yu.png";
     } else if (runtime.callYailPrimitive(runtime.string$Mncontains,
         LList.list2($天气中文名 instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit5), " is not bound in the current context"), "Unbound Variable")
         : $天气中文名, "\u96ea"), Lit15, "string contains") != Boolean.FALSE) {
-      symbol = Lit3;
-      s = "xue.png";
+      pictureName = "xue.png";
     } else {
-      symbol = Lit3;
-      s = "no.png";
+      pictureName = "no.png";
     }
-    runtime.addGlobalVarToCurrentFormEnvironment(symbol, s);
+    runtime.addGlobalVarToCurrentFormEnvironment(Lit3, pictureName);
     return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
   }
 
@@ -1835,8 +1821,6 @@ public class Screen1 extends Form implements Runnable {
           runtime.getDisplayRepresentation(Lit148), " is not bound in the current context"),
           "Unbound Variable") : $response, "not found"), Lit149, "lookup in pairs"), Lit99), Lit150,
           "select list item");
-      SimpleSymbol symbol = Lit63;
-      SimpleSymbol textProperty = Lit60;
       // Each field is read from that entry with the default "not found". A missing key shows the
       // words "not found" in its label rather than raising an error.
       Object weather = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
@@ -1845,25 +1829,24 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"),
           "Unbound Variable") : $live, "not found"), Lit152, "lookup in pairs");
-      SimpleSymbol textType = Lit43;
-      runtime.setAndCoerceProperty$Ex(symbol, textProperty, weather, textType);
+      runtime.setAndCoerceProperty$Ex(Lit63, Lit60, weather, Lit43);
       // Temperature goes to 当前温度展示 (Lit73) and humidity to 当前湿度展示 (Lit85). The weather text went
       // to 当前天气展示 (Lit63) just above.
-      runtime.setAndCoerceProperty$Ex(Lit73, textProperty,
+      runtime.setAndCoerceProperty$Ex(Lit73, Lit60,
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("temperature",
           $live instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"),
-          "Unbound Variable") : $live, "not found"), Lit153, "lookup in pairs"), textType);
+          "Unbound Variable") : $live, "not found"), Lit153, "lookup in pairs"), Lit43);
       // The value of the last property set becomes the handler's result.
-      result = runtime.setAndCoerceProperty$Ex(Lit85, textProperty,
+      result = runtime.setAndCoerceProperty$Ex(Lit85, Lit60,
           runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("humidity",
           $live instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit151), " is not bound in the current context"),
-          "Unbound Variable") : $live, "not found"), Lit154, "lookup in pairs"), textType);
+          "Unbound Variable") : $live, "not found"), Lit154, "lookup in pairs"), Lit43);
     } else {
       result = Values.empty;
     }
@@ -1898,8 +1881,6 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit146), " is not bound in the current context"),
           "Unbound Variable") : sanitizedResponseContent), Lit160);
-      ModuleMethod alistLookup = runtime.yail$Mnalist$Mnlookup;
-      ModuleMethod listGetItem = runtime.yail$Mnlist$Mnget$Mnitem;
       // Looks up "forecasts" in the decoded pairs. A missing key gives the text "not found"
       // instead of an exception.
       Object forecasts = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
@@ -1908,22 +1889,21 @@ public class Screen1 extends Form implements Runnable {
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit148), " is not bound in the current context"),
           "Unbound Variable") : $response, "not found"), Lit161, "lookup in pairs");
-      IntNum num = Lit99;
       // Takes item 1 of forecasts (lists are 1-based) and then its "casts" entry, again defaulting
       // to "not found".
-      closureEnv.$四日数据列表 = runtime.callYailPrimitive(alistLookup,
+      closureEnv.$四日数据列表 = runtime.callYailPrimitive(runtime.yail$Mnalist$Mnlookup,
           LList.list3("casts",
-          runtime.callYailPrimitive(listGetItem, LList.list2(forecasts, num), Lit162, "select list item"), "not found"),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(forecasts, Lit99), Lit162, "select list item"), "not found"),
           Lit163, "lookup in pairs");
       // Loops from 1 to the length of the casts list inclusive, step 1; the one IntNum Lit99
       // serves as both start and step. Four casts give indices 1, 2, 3, 4. An empty list has
       // length 0, so the range 1..0 runs no iterations.
-      result = runtime.yailForRange(closureEnv.lambda$Fn62, num,
+      result = runtime.yailForRange(closureEnv.lambda$Fn62, Lit99,
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
           LList.list1(closureEnv.$四日数据列表 instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit167), " is not bound in the current context"),
-          "Unbound Variable") : closureEnv.$四日数据列表), Lit181, "length of list"), num);
+          "Unbound Variable") : closureEnv.$四日数据列表), Lit181, "length of list"), Lit99);
     } else {
       result = Values.empty;
     }
@@ -1973,8 +1953,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1994,7 +1972,7 @@ public class Screen1 extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
