@@ -1935,8 +1935,8 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean x = form$Mnenvironment != null;
-    return (x ? form$Mnenvironment.isBound(name) : x) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+        : default$Mnvalue;
   }
 
   /**
@@ -2082,10 +2082,9 @@ public class Screen1 extends Form implements Runnable {
         // object. A name rebound to another object gets nothing, and the method returns false.
         if (lookupInFormEnvironment(registeredObject) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
-          // x stays true only when the component is the screen itself. Then a PermissionException
-          // from the screen's own PermissionNeeded event goes to the error alert. Every other
-          // permission failure is passed to PermissionDenied with the permission that was needed.
-          boolean x = true;
+          // A PermissionException from the screen's own PermissionNeeded event goes to the error
+          // alert. Every other permission failure is passed to PermissionDenied with the permission
+          // that was needed.
           try {
             Scheme.apply.apply2(handler, LList.makeList(args, 0));
             handled = true;
@@ -2095,10 +2094,7 @@ public class Screen1 extends Form implements Runnable {
             }
           } catch (PermissionException exception) {
             exception.printStackTrace();
-            if (this != componentObject) {
-              x = false;
-            }
-            if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2126,10 +2122,6 @@ public class Screen1 extends Form implements Runnable {
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
     Object[] nameParts = new Object[4];
-    // x is set only when the component is the screen. This gives the same rule as in
-    // dispatchEvent: only the screen's own PermissionNeeded goes to the alert, and everything else
-    // goes to PermissionDenied.
-    boolean x = false;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
     nameParts[2] = "$";
@@ -2148,10 +2140,8 @@ public class Screen1 extends Form implements Runnable {
       } catch (StopBlocksExecution execution) {
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject) {
-          x = true;
-        }
-        if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+        // As in dispatchEvent, only the screen's own PermissionNeeded goes to the alert.
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
