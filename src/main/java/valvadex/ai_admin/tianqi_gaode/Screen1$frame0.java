@@ -25,7 +25,8 @@ public class Screen1$frame0 extends ModuleBody
      */
     final ModuleMethod lambda$Fn62 = new ModuleMethod(this, 1, null, 4097);
 
-    // Shows the date, the "nighttemp~daytemp" range and the day weather of the entry at index
+    // Fills the index-th day label, temperature label and image from the index-th cast: its date,
+    // "nighttemp~daytemp°C" and the icon for its dayweather.
     Object lambda63(final Object index) throws Throwable {
         // Any value that is a Package is treated as unbound and raises an "Unbound Variable"
         // runtime error instead of being used. The same index picks both the target component from

@@ -1982,7 +1982,7 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static java.lang.Object lambda2() {
+  static Object lambda2() {
     return null;
   }
 
@@ -2043,8 +2043,7 @@ public class Screen1 extends Form implements Runnable {
    * A null error is sent as a null message.
    */
   public void sendError(Object error) {
-    String str = (error == null) ? null : error.toString();
-    RetValManager.sendError(str);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
 
   /**
@@ -2230,9 +2229,8 @@ public class Screen1 extends Form implements Runnable {
           }
           misc.force(thunkCell.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair componentCell;
-        for (Object componentList = component$Mndescriptors; componentList != LList.Empty; componentList = componentCell.getCdr()) {
+        for (Object componentList = components; componentList != LList.Empty; componentList = componentCell.getCdr()) {
           try {
             componentCell = (Pair) componentList;
           } catch (ClassCastException e) {
@@ -2294,8 +2292,7 @@ public class Screen1 extends Form implements Runnable {
           // replacing any earlier binding of the same name.
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Object initDescriptors = components;
-        Object remaining = initDescriptors;
+        Object remaining = components;
         WrongType wrongType;
         // First pass: runs every component's init thunk, in declaration order, before any
         // Initialize call. An entry whose thunk is Boolean.FALSE has no property settings and is
@@ -2321,7 +2318,7 @@ public class Screen1 extends Form implements Runnable {
           // Second pass: calls callInitialize on each component field in the same order. Every
           // component's properties are therefore set before any component's Initialize runs. The
           // normal exit is the return when the list runs out.
-          remaining = initDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               return;
@@ -2380,9 +2377,8 @@ public class Screen1 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 18, Lit199, 8194);
     // lambda$Fn1 is the thunk queued in $define for *the-null-value*. The source-location property
     // marks where it is defined, for error reports.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 19, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime11224247595154352766.scm:634");
-    lambda$Fn1 = moduleMethod;
+    lambda$Fn1 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime11224247595154352766.scm:634");
     this.$define = new ModuleMethod(frame, 20, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 4097);
